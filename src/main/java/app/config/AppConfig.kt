@@ -3,6 +3,7 @@ package app.config
 import android.app.Activity
 import android.app.IntentService
 import androidx.annotation.DrawableRes
+import com.fontskeyboard.emojikeyboard.R
 
 object AppConfig {
     var activityClass: Class<out Activity>? = null

@@ -2,33 +2,33 @@ package app.emoji.style;
 
 /**
  * Only the label, preview and two glyph tables are specific to this style; every other member
- * defers to TextStyle.DefaultImpls.
+ * defers to TextStyle.Defaults.
  */
 public final class FontVariantOne implements TextStyle {
 
     @Override
-    public float getTextScale() {
-        return TextStyle.DefaultImpls.getTextScale(this);
+    public float getScale() {
+        return TextStyle.Defaults.defaultScale(this);
     }
 
     @Override
-    public boolean isCaseSensitive() {
-        return TextStyle.DefaultImpls.isCaseSensitive(this);
+    public boolean isAltCase() {
+        return TextStyle.Defaults.defaultAltCase(this);
     }
 
     @Override
-    public float getLetterSpacing() {
-        return TextStyle.DefaultImpls.getLetterSpacing(this);
+    public float getSpacing() {
+        return TextStyle.Defaults.defaultSpacing(this);
     }
 
     @Override
     public CharSequence getGlyph(int index, boolean upperCase) {
-        return TextStyle.DefaultImpls.getGlyph(this, index, upperCase);
+        return TextStyle.Defaults.glyphAt(this, index, upperCase);
     }
 
     @Override
-    public float getBaselineShift() {
-        return TextStyle.DefaultImpls.getBaselineShift(this);
+    public float getBaseline() {
+        return TextStyle.Defaults.defaultBaseline(this);
     }
 
     @Override

@@ -30,15 +30,15 @@ public class CuteEmojiFragment extends BaseFragment {
     }
 
     public final void setupView(View view) {
-        prefs = new KeyboardPrefs(g());
+        prefs = new KeyboardPrefs(requireContext());
 
         recyclerView = view.findViewById(R.id.recycler_view);
         // Two-column grid; the adapter is attached after the layout manager is set.
-        recyclerView.setLayoutManager(new GridLayoutManager(p(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
 
         // A click stores a true "font_<name>" flag, redraws every item, and opens keyboard setup
         // only while the keyboard is not yet active.
-        fontAdapter = new FontListAdapter(g(), fontName -> {
+        fontAdapter = new FontListAdapter(requireContext(), fontName -> {
             prefs.putBoolean("font_" + fontName, true);
             fontAdapter.notifyDataSetChanged();
 

@@ -43,14 +43,14 @@ public class SettingsFragment extends BaseFragment {
         }
     };
     /**
-     * Stays false until the A0 override runs; s1 checks it before calling updateSetupState, which
-     * touches rootScrollView.
+     * Stays false until the onResume override runs; setUserVisibleHint checks it before calling
+     * updateSetupState, which touches rootScrollView.
      */
     public boolean resumed = false;
 
     @Override
-    public void A0() {
-        super.A0();
+    public void onResume() {
+        super.onResume();
         resumed = true;
     }
 
@@ -100,10 +100,10 @@ public class SettingsFragment extends BaseFragment {
 
         // The ad is requested only with a network connection; otherwise the placeholder is left
         // untouched.
-        if (Share.isNetworkConnected(p())) {
+        if (Share.isNetworkConnected(requireActivity())) {
             FrameLayout adPlaceholder = view.findViewById(R.id.fl_adplaceholder);
 
-            AdLoader.loadAd(p(), adPlaceholder);
+            AdLoader.loadAd(requireActivity(), adPlaceholder);
         }
 
         ensureKeyboardEnabled();
@@ -181,13 +181,13 @@ public class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public void i0() {
-        super.i0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void s1(boolean visible) {
-        super.s1(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         // Skipped until resumed is set.
         if (resumed) {
             updateSetupState();

@@ -30,15 +30,15 @@ public class StylishFontFragment extends BaseFragment {
     }
 
     public final void setupView(View view) {
-        // Preferences are built from the attached activity here, not from g().
+        // Preferences are built from the attached activity here, not from requireContext().
         prefs = new KeyboardPrefs(activity);
 
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.setLayoutManager(new GridLayoutManager(p(), 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
 
         // A click stores a true "font_<name>" flag and redraws the full item range. Setup opens
         // only while the keyboard is inactive.
-        fontAdapter = new StylishFontAdapter(g(), fontName -> {
+        fontAdapter = new StylishFontAdapter(requireContext(), fontName -> {
             prefs.putBoolean("font_" + fontName, true);
             fontAdapter.notifyItemRangeChanged(0, fontAdapter.getItemCount());
             if (!InputMethodUtils.InputMethodChecker.isKeyboardActive(activity)) {

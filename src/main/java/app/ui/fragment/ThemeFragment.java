@@ -41,8 +41,8 @@ public class ThemeFragment extends BaseFragment {
     }
 
     @Override
-    public void i0() {
-        super.i0();
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
@@ -58,15 +58,15 @@ public class ThemeFragment extends BaseFragment {
         // The span count of 2 must match the GridLayoutManager below, or spacing is computed for
         // the wrong number of columns.
         GridSpacingDecoration decoration = new GridSpacingDecoration(2,
-                DimenUtils.dpToPx(16, g()), true);
+                DimenUtils.dpToPx(16, requireContext()), true);
         recyclerView.addItemDecoration(decoration);
 
-        GridLayoutManager layoutManager = new GridLayoutManager(p(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireActivity(), 2);
         recyclerView.setLayoutManager(layoutManager);
 
         // A click persists the chosen theme's id under "THEME" through the shared ThemePrefs
         // instance, then redraws every item.
-        themeAdapter = new ThemeAdapter(g(), getThemes(), theme -> {
+        themeAdapter = new ThemeAdapter(requireContext(), getThemes(), theme -> {
             ThemePrefs prefs = ThemePrefs.getInstance();
             prefs.putString("THEME", theme.getThemeId());
             themeAdapter.notifyDataSetChanged();

@@ -19,11 +19,11 @@ import com.bridedex.keyboard.emoji.stylish.cool.App
 import com.fontskeyboard.emojikeyboard.R
 
 import app.emoji.style.MathItalicAlphabet
-import app.emoji.style.PrimaryFontStyle
-import app.emoji.style.SecondaryFontStyle
-import app.emoji.style.TertiaryFontStyle
+import app.emoji.style.FontVariantOne
+import app.emoji.style.FontVariantTwo
+import app.emoji.style.FontVariantThree
 
-import app.emoji.prefs.KeyboardPrefs
+import app.util.KeyboardPrefs
 import app.emoji.prefs.Prefs
 
 import app.logging.NotificationScheduler
@@ -166,15 +166,15 @@ class SplashActivity : AppCompatActivity() {
         // launch.
         val keyboardPrefs = KeyboardPrefs(this)
         keyboardPrefs.putBoolean(
-            "font_" + PrimaryFontStyle::class.java.canonicalName,
+            "font_" + FontVariantOne::class.java.canonicalName,
             true
         )
         keyboardPrefs.putBoolean(
-            "font_" + SecondaryFontStyle::class.java.canonicalName,
+            "font_" + FontVariantTwo::class.java.canonicalName,
             true
         )
         keyboardPrefs.putBoolean(
-            "font_" + TertiaryFontStyle::class.java.canonicalName,
+            "font_" + FontVariantThree::class.java.canonicalName,
             true
         )
         keyboardPrefs.putBoolean(

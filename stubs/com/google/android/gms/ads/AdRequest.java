@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's AdRequest (the real SDK is not served here): an empty request.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

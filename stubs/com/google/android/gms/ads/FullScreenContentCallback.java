@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's FullScreenContentCallback; a() runs when a shown ad is dismissed.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void a() {
+    }
+}
