@@ -18,8 +18,8 @@ import androidx.core.content.ContextCompat
 object AppUtils {
     /** Renders a drawable into a bitmap. */
     fun drawableToBitmap(drawable: Drawable): Bitmap {
-        // Bitmap drawables return their own bitmap without re-rendering.
-        if (drawable is BitmapDrawable) {
+        // Bitmap drawables without a colour filter return their own bitmap without re-rendering.
+        if (drawable is BitmapDrawable && drawable.colorFilter == null) {
             return drawable.bitmap
         } else {
             // Uses intrinsic size; drawables reporting no intrinsic size give non-positive

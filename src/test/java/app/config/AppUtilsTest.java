@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 
+import com.fontskeyboard.emojikeyboard.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,12 +47,15 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void tintDrawableColoursTheSeparator() {
+    public void tintDrawableColoursTheSeparatorAndBitmaps() {
         Bitmap red = AppUtils.INSTANCE.tintDrawable(context, AppConfig.INSTANCE.getSeparator(), "#FF0000");
         assertEquals(8, red.getWidth());
         assertEquals(Color.RED, red.getPixel(4, 4));
         Bitmap fallback = AppUtils.INSTANCE.tintDrawable(context, AppConfig.INSTANCE.getSeparator(), "not a colour");
         assertEquals(Color.parseColor("#A6A6A6"), fallback.getPixel(4, 4));
         assertNull(AppUtils.INSTANCE.tintDrawable(context, AppConfig.INSTANCE.getSeparator(), ""));
+        Bitmap icon = AppUtils.INSTANCE.tintDrawable(context, R.mipmap.ic_launcher, "#FF0000");
+        assertEquals(Color.RED, icon.getPixel(24, 24));
+        assertEquals(Color.TRANSPARENT, icon.getPixel(0, 0));
     }
 }

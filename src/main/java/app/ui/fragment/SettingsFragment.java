@@ -47,6 +47,8 @@ public class SettingsFragment extends BaseFragment {
      * updateSetupState, which touches rootScrollView.
      */
     public boolean resumed = false;
+    /** Set once showInputMethodPicker2 has registered inputMethodReceiver; onDestroy releases it. */
+    public boolean receiverRegistered = false;
 
     @Override
     public void onResume() {
@@ -151,6 +153,7 @@ public class SettingsFragment extends BaseFragment {
     public void showInputMethodPicker2() {
         activity.registerReceiver(inputMethodReceiver,
                 new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED));
+        receiverRegistered = true;
 
         final Object imeManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The picker is shown only when the input method service is available.
@@ -183,6 +186,9 @@ public class SettingsFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (receiverRegistered) {
+            activity.unregisterReceiver(inputMethodReceiver);
+        }
     }
 
     @Override

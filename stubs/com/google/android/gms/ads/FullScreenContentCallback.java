@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's FullScreenContentCallback; a() runs when a shown ad is dismissed.
+// Stand-in for the ads SDK's FullScreenContentCallback; onAdDismissedFullScreenContent() runs when a shown ad is dismissed.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
     }
 }

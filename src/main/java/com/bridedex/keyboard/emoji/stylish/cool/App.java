@@ -48,7 +48,7 @@ public class App extends Application {
         appOpenAd = null;
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void a() {
+            public void onAdDismissedFullScreenContent() {
                 listener.onComplete();
                 loadAd(activity);
             }

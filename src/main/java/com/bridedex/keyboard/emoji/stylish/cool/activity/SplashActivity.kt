@@ -198,15 +198,15 @@ class SplashActivity : AppCompatActivity() {
                 }
             }
         ) }, 5000L)
-        // With an interstitial loaded, the next activity is launched from the callback's a() after
-        // the ad; otherwise immediately.
+        // With an interstitial loaded, the next activity is launched from the callback's
+        // onAdDismissedFullScreenContent() after the ad; otherwise immediately.
         layout?.setOnClickListener {
             if (interstitialAd != null) {
                 interstitialAd!!.show(this)
                 interstitialAd!!.setFullScreenContentCallback(object : FullScreenContentCallback() {
-                    override fun a() {
+                    override fun onAdDismissedFullScreenContent() {
                         launchNextActivity()
-                        super.a()
+                        super.onAdDismissedFullScreenContent()
                     }
                 })
             } else {

@@ -1,6 +1,7 @@
 package com.bridedex.keyboard.emoji.stylish.cool.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +46,13 @@ public class MainActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final String thisKeyboard = app.getPackageName() + "/.Ime";
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     private <T extends Fragment> T openPage(int page, Class<T> type) {
         if (main == null) {
-            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            main = controller.get();
         }
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(page);
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +132,19 @@ public class MainActivityTest {
         SettingsFragment settings = openPage(3, SettingsFragment.class);
         assertEquals(1, PickerShadow.shown);
         assertTrue(((ViewGroup) settings.getView().findViewById(R.id.fl_adplaceholder)).getChildAt(0) instanceof AdView);
+        assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED)));
+
+        controller.destroy();
+        assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_INPUT_METHOD_CHANGED)));
+    }
+
+    @Test
+    public void theSettingsPageClosesWithoutAReceiverWhileTheKeyboardIsActive() {
+        PickerShadow.shown = 0;
+        setKeyboards(thisKeyboard, thisKeyboard);
+        openPage(3, SettingsFragment.class);
+        controller.destroy();
+        assertEquals(0, PickerShadow.shown);
     }
 
     @Test
