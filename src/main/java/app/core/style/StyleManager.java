@@ -91,13 +91,13 @@ public final class StyleManager {
     /**
      * Matches by equals. The result is -1 when the item is absent, and saveStyle then stores -1.
      */
-    public static <T> int indexOf2(T[] arr, T item) {
+    public static <T> int indexOf(T[] arr, T item) {
         return Arrays.asList(arr).indexOf(item);
     }
 
     public final TextStyle getCurrentStyle() {
         // Clamps to the array bounds: 37 on the 34-entry list gives 33, and -1 gives 0.
-        return getStyles()[Math.max((int) Math.min(selectedIndex, getStyles().length - 1), (int) 0)];
+        return getStyles()[Math.max(Math.min(selectedIndex, getStyles().length - 1), 0)];
     }
 
     public final TextStyle[] getStyles() {
@@ -117,7 +117,7 @@ public final class StyleManager {
         }
         // The clamped index also replaces selectedIndex in memory; the stored value is not
         // rewritten.
-        selectedIndex = Math.max((int) Math.min((int) stylePrefs.getStyleIndex(), getStyles().length - 1), (int) 0);
+        selectedIndex = Math.max(Math.min(stylePrefs.getStyleIndex(), getStyles().length - 1), 0);
         return getStyles()[selectedIndex];
     }
 
@@ -129,7 +129,7 @@ public final class StyleManager {
     }
 
     public final void saveStyle(TextStyle style) {
-        selectedIndex = indexOf2(getStyles(), style);
+        selectedIndex = indexOf(getStyles(), style);
         // selectedIndex is already updated when this throws, so memory and storage can differ.
         if (sharedPreference == null) {
             throw new NullPointerException("sharedPreference");
