@@ -22,8 +22,8 @@ public final class FontVariantFour implements TextStyle {
     }
 
     @Override
-    public CharSequence getGlyph(int index, boolean upperCase) {
-        return TextStyle.Defaults.glyphAt(this, index, upperCase);
+    public CharSequence getGlyph(int charCode, boolean upperCase) {
+        return TextStyle.Defaults.glyphAt(this, charCode, upperCase);
     }
 
     @Override
