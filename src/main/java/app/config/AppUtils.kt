@@ -63,14 +63,14 @@ object AppUtils {
         // A null or empty tint returns null without loading the drawable; an unparsable tint falls
         // back to #A6A6A6.
         if (!tintColor.isNullOrEmpty()) {
-            var colorInt = parseColorOr(tintColor, "#A6A6A6")
+            val colorInt = parseColorOr(tintColor, "#A6A6A6")
 
-                val drawable = ContextCompat.getDrawable(context!!, id)
+            val drawable = ContextCompat.getDrawable(context!!, id)
             // mutate keeps the color filter off other users of this drawable's shared state.
-            val vectorDrawableCompat = drawable!!.mutate()
-            vectorDrawableCompat.colorFilter = PorterDuffColorFilter(colorInt, PorterDuff.Mode.SRC_IN)
+            val tintedDrawable = drawable!!.mutate()
+            tintedDrawable.colorFilter = PorterDuffColorFilter(colorInt, PorterDuff.Mode.SRC_IN)
 
-            return drawableToBitmap(vectorDrawableCompat)
+            return drawableToBitmap(tintedDrawable)
         }
         return null
     }
