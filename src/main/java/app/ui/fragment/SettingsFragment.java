@@ -19,9 +19,6 @@ import com.fontskeyboard.emojikeyboard.R;
 import app.util.AdLoader;
 import app.util.InputMethodUtils;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class SettingsFragment extends BaseFragment {
 
     public ScrollView rootScrollView;
@@ -47,7 +44,7 @@ public class SettingsFragment extends BaseFragment {
      * updateSetupState, which touches rootScrollView.
      */
     public boolean resumed = false;
-    /** Set once showInputMethodPicker2 has registered inputMethodReceiver; onDestroy releases it. */
+    /** Set once showInputMethodPicker has registered inputMethodReceiver; onDestroy releases it. */
     public boolean receiverRegistered = false;
 
     @Override
@@ -71,7 +68,7 @@ public class SettingsFragment extends BaseFragment {
      */
     public final void ensureKeyboardEnabled() {
         if (!isImeEnabled(activity)) {
-            showInputMethodPicker2();
+            showInputMethodPicker();
         }
     }
 
@@ -82,8 +79,7 @@ public class SettingsFragment extends BaseFragment {
         int result = 0;
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
-            final int statusbarHeight = getResources().getDimensionPixelSize(resourceId);
-            result = statusbarHeight;
+            result = getResources().getDimensionPixelSize(resourceId);
         }
         return result;
     }
@@ -96,7 +92,7 @@ public class SettingsFragment extends BaseFragment {
         changeLangButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                showInputMethodPicker2();
+                showInputMethodPicker();
             }
         });
 
@@ -117,9 +113,8 @@ public class SettingsFragment extends BaseFragment {
         // The secure setting lists enabled input methods as ':'-separated flattened component
         // names. For example, with "com.a/.Ime:com.b/.Kbd" and package "com.b", the result is
         // true.
-        final String ENABLED_INPUT_METHODS = "enabled_input_methods";
         String enabledImes = Settings.Secure.getString(context.getContentResolver(),
-                ENABLED_INPUT_METHODS);
+                Settings.Secure.ENABLED_INPUT_METHODS);
         return containsPackage(enabledImes, context.getPackageName());
     }
 
@@ -127,19 +122,12 @@ public class SettingsFragment extends BaseFragment {
     public final boolean containsPackage(String enabledImes, String packageName) {
         // A null or empty setting yields false.
         if (!TextUtils.isEmpty(enabledImes)) {
-            List<String> enabledImeList = Arrays.asList(
-                    enabledImes.toString().split(":"));
-            if (enabledImeList != null) {
-                String[] enabledImeArray = enabledImeList.toArray(new String[0]);
-                if (enabledImeArray != null) {
-                    for (String enabledIme : enabledImeArray) {
-                        // Entries that cannot be parsed come back as null and are skipped.
-                        final ComponentName enabledImeName = ComponentName.unflattenFromString(enabledIme);
-                        if (enabledImeName != null
-                                && enabledImeName.getPackageName().equals(packageName)) {
-                            return true;
-                        }
-                    }
+            for (String enabledIme : enabledImes.split(":")) {
+                // Entries that cannot be parsed come back as null and are skipped.
+                final ComponentName enabledImeName = ComponentName.unflattenFromString(enabledIme);
+                if (enabledImeName != null
+                        && enabledImeName.getPackageName().equals(packageName)) {
+                    return true;
                 }
             }
         }
@@ -150,15 +138,16 @@ public class SettingsFragment extends BaseFragment {
      * The receiver is registered before the picker opens, so the choice made in it comes back as
      * ACTION_INPUT_METHOD_CHANGED.
      */
-    public void showInputMethodPicker2() {
+    public void showInputMethodPicker() {
         activity.registerReceiver(inputMethodReceiver,
                 new IntentFilter(Intent.ACTION_INPUT_METHOD_CHANGED));
         receiverRegistered = true;
 
-        final Object imeManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        final InputMethodManager imeManager =
+                (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The picker is shown only when the input method service is available.
         if (imeManager != null) {
-            ((InputMethodManager) imeManager).showInputMethodPicker();
+            imeManager.showInputMethodPicker();
         }
     }
 
@@ -167,7 +156,7 @@ public class SettingsFragment extends BaseFragment {
      */
     public void updateSetupState() {
         if (!InputMethodUtils.InputMethodChecker.isKeyboardActive(activity)) {
-            showInputMethodPicker2();
+            showInputMethodPicker();
         } else {
             rootScrollView.setVisibility(View.VISIBLE);
         }
@@ -178,7 +167,6 @@ public class SettingsFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // For request 102, the enabled check is repeated and the picker reopened if still needed.
         if (requestCode == 102) {
-            boolean imeEnabled = isImeEnabled(activity);
             ensureKeyboardEnabled();
         }
     }
