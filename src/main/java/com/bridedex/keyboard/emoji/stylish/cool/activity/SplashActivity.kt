@@ -61,7 +61,6 @@ class SplashActivity : AppCompatActivity() {
                 override fun onAdLoaded(ad: InterstitialAd) {
                     interstitialAd = ad
                     handleAdResult(true)
-                    interstitialAd = ad
                     // Whichever of ad load and app-open completion happens second reveals the
                     // button.
                     if (loadFinished) {
@@ -80,7 +79,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun isKeyboardEnabled(context: Context): Boolean {
         val enabledKeyboards =
-            Settings.Secure.getString(context.contentResolver, "enabled_input_methods")
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_INPUT_METHODS)
         val packageName = context.packageName
 
         // The setting holds colon-separated flattened component names of enabled input methods.
@@ -92,18 +91,16 @@ class SplashActivity : AppCompatActivity() {
         // An empty list means no input method of this package is enabled.
         return if (!TextUtils.isEmpty(enabledKeyboards)) {
             val keyboardSettings = enabledKeyboards.split(":").toTypedArray()
-            var isEnable = false
+            var isEnabled = false
             for (setting in keyboardSettings) {
                 // Malformed entries unflatten to null and never match the package name.
                 val keyboard = ComponentName.unflattenFromString(setting)
-                val id = keyboard?.packageName
-
-                if (id == packageName) {
-                    isEnable = true
+                if (keyboard?.packageName == packageName) {
+                    isEnabled = true
                     break
                 }
             }
-            isEnable
+            isEnabled
         } else {
             false
         }
@@ -124,10 +121,10 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getWindow().setFlags(
+        window.setFlags(
             WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN
-        );
+        )
 
         setContentView(R.layout.activity_splash)
 
@@ -141,11 +138,11 @@ class SplashActivity : AppCompatActivity() {
             // splash still proceeds.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 // Configured with 3 days, hour 10, minute 0, repeating, opening this activity.
-                val proModban = NotificationScheduler.from(this).setDays(3).setHour(10)
+                val scheduler = NotificationScheduler.from(this).setDays(3).setHour(10)
                     .setMinute(0)
                     .setRepeat(true)
                     .setIcon(R.mipmap.ic_launcher)
-                proModban.setTitle(getString(R.string.app_name))
+                scheduler.setTitle(getString(R.string.app_name))
                     .setMessage("Hey dude! Use Amazing Font Keyboard For Apply Cool Fonts And Keyboard!!!")
                     .setTargetActivity(SplashActivity::class.java)
                     .schedule()
